@@ -2,7 +2,7 @@ set -e
 npm ci
 mvn -q dependency:copy-dependencies
 cap=node_modules/@capacitor/android/capacitor/src/main
-mkdir -p target/aar
+mkdir -p target/aar target/gen
 for aar in target/dependency/*.aar; do
   dir=target/aar/$(basename $aar)
   unzip -qo $aar -d $dir
